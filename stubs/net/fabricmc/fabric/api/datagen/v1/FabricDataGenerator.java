@@ -1,0 +1,5 @@
+// Compile-only stand-in for Fabric API's class.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public final class FabricDataGenerator {
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for Minecraft's class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+    public Level level() { return null; }
+    public double getX() { return 0; }
+    public double getY() { return 0; }
+    public double getZ() { return 0; }
+}
